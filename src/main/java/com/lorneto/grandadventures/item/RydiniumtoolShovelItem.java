@@ -1,0 +1,42 @@
+package com.lorneto.grandadventures.item;
+
+import com.lorneto.grandadventures.init.GrandAdventuresModItems;
+import com.lorneto.grandadventures.init.GrandAdventuresModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class RydiniumtoolShovelItem extends ShovelItem {
+	public RydiniumtoolShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 300;
+			}
+
+			public float m_6624_() {
+				return 15f;
+			}
+
+			public float m_6631_() {
+				// Of the Rydinium tier values, only this one varies: 4f axe, -1f hoe, 5f pickaxe,
+				// 1f shovel, 8f sword.
+				return 1f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 62;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GrandAdventuresModItems.RYDINIUM.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_TOOLS));
+	}
+}
