@@ -1,0 +1,34 @@
+package com.lorneto.grandadventures.block;
+
+import com.lorneto.grandadventures.init.GrandAdventuresModBlocks;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class EliquilgrassBlock extends Block
+{
+    public EliquilgrassBlock()
+    {
+        super(BlockBehaviour.Properties
+                .m_60939_(Material.f_76315_)
+                .m_60918_(SoundType.f_56740_)
+                .m_60978_(0.6f));
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder)
+    {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(GrandAdventuresModBlocks.ELIQUILGRASS.get()));
+    }
+}

@@ -1,0 +1,51 @@
+package com.lorneto.grandadventures.block;
+
+import com.lorneto.grandadventures.init.GrandAdventuresModBlocks;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class MintaBlock extends DoublePlantBlock
+{
+    public MintaBlock()
+    {
+        super(BlockBehaviour.Properties
+                .m_60939_(Material.f_76300_)
+                .m_60918_(SoundType.f_56740_)
+                .m_60910_()
+                .m_60966_()
+                .m_60955_());
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder)
+    {
+        // Only the lower half drops, so the plant gives at most one item.
+        if (state.m_61143_(BlockStateProperties.f_61401_) != DoubleBlockHalf.LOWER)
+            return Collections.emptyList();
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(GrandAdventuresModBlocks.MINTA.get()));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer()
+    {
+        ItemBlockRenderTypes.setRenderLayer(GrandAdventuresModBlocks.MINTA.get(), renderType -> renderType == RenderType.m_110463_());
+    }
+}

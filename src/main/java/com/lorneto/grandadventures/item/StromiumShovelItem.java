@@ -1,0 +1,40 @@
+package com.lorneto.grandadventures.item;
+
+import com.lorneto.grandadventures.init.GrandAdventuresModItems;
+import com.lorneto.grandadventures.init.GrandAdventuresModTabs;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class StromiumShovelItem extends ShovelItem {
+	public StromiumShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 380;
+			}
+
+			public float m_6624_() {
+				return 6f;
+			}
+
+			public float m_6631_() {
+				return (float) (4 * 1d);
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(GrandAdventuresModItems.STROMIUM_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_TOOLS));
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2: the spawn category of an entity.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER,
+	CREATURE,
+	AMBIENT,
+	AXOLOTLS,
+	UNDERGROUND_WATER_CREATURE,
+	WATER_CREATURE,
+	WATER_AMBIENT,
+	MISC
+}

@@ -1,0 +1,83 @@
+// Stand-in for Minecraft 1.18.2: a dimension holding blocks by position (air where none is set),
+// a raw brightness per position and the entities in it.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Level implements LevelAccessor {
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("overworld"));
+
+	public final boolean f_46443_;
+	public final Random f_46441_ = new Random();
+	private final ResourceKey<Level> dimension;
+	private final MinecraftServer server;
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, Integer> brightness = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
+
+	public Level(ResourceKey<Level> dimension, MinecraftServer server, boolean clientSide) {
+		this.dimension = dimension;
+		this.server = server;
+		this.f_46443_ = clientSide;
+	}
+
+	public ResourceKey<Level> m_46472_() {
+		return dimension;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (state.m_60795_())
+			blocks.remove(pos);
+		else
+			blocks.put(pos, state);
+		return true;
+	}
+
+	public boolean m_46597_(BlockPos pos, BlockState state) {
+		return m_7731_(pos, state, 3);
+	}
+
+	@Override
+	public int m_45524_(BlockPos pos, int darkening) {
+		return Math.max(0, brightness.getOrDefault(pos, 0) - darkening);
+	}
+
+	public void setRawBrightness(BlockPos pos, int value) {
+		brightness.put(pos, value);
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
+	public List<Entity> getEntities() {
+		return entities;
+	}
+}
