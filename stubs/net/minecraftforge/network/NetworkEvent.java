@@ -11,10 +11,6 @@ public class NetworkEvent {
 			this.packetHandled = packetHandled;
 		}
 
-		public boolean getPacketHandled() {
-			return packetHandled;
-		}
-
 		// The stand-in has one thread, so the work runs at once.
 		public CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();

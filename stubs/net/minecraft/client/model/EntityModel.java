@@ -11,7 +11,4 @@ public abstract class EntityModel<T extends Entity> {
 		this.root = root;
 	}
 
-	public ModelPart getRoot() {
-		return root;
-	}
 }

@@ -30,10 +30,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean isNoAi() {
-		return noAi;
-	}
-
 	protected SoundEvent m_7515_() {
 		return null;
 	}

@@ -61,18 +61,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public boolean isFireResistant() {
-		return fireResistant;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public Item getCraftingRemainingItem() {
-		return craftingRemainingItem;
-	}
-
 	public static class Properties {
 		CreativeModeTab category;
 		int maxStackSize = 64;

@@ -17,10 +17,6 @@ public class BlockHitResult {
 		this.inside = inside;
 	}
 
-	public Vec3 getLocation() {
-		return location;
-	}
-
 	public Direction getDirection() {
 		return direction;
 	}
@@ -29,7 +25,4 @@ public class BlockHitResult {
 		return blockPos;
 	}
 
-	public boolean isInside() {
-		return inside;
-	}
 }

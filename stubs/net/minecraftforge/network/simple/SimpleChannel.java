@@ -31,10 +31,6 @@ public class SimpleChannel {
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
-	public ResourceLocation getName() {
-		return name;
-	}
-
 	public String getProtocolVersion() {
 		return protocolVersion;
 	}

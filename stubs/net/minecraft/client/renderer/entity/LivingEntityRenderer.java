@@ -27,7 +27,4 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		return model;
 	}
 
-	public List<RenderLayer<T, M>> getLayers() {
-		return layers;
-	}
 }

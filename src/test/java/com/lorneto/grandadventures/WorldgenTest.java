@@ -1,0 +1,140 @@
+package com.lorneto.grandadventures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.lorneto.grandadventures.init.GrandAdventuresModBiomes;
+import com.lorneto.grandadventures.init.GrandAdventuresModBlocks;
+import com.lorneto.grandadventures.world.biome.AkimbaForestBiome;
+import com.lorneto.grandadventures.world.features.lakes.CyanFeature;
+import com.lorneto.grandadventures.world.features.lakes.DraemaWaterFeature;
+import com.lorneto.grandadventures.world.features.lakes.MysteriousWaterFeature;
+import com.lorneto.grandadventures.world.features.ores.ClondiumOreFeature;
+import com.lorneto.grandadventures.world.features.ores.DurniumOreFeature;
+import com.lorneto.grandadventures.world.features.ores.FridotumnFeature;
+import com.lorneto.grandadventures.world.features.ores.JunctaOreFeature;
+import com.lorneto.grandadventures.world.features.ores.OrionOreFeature;
+import com.lorneto.grandadventures.world.features.ores.RugathorOreFeature;
+import com.lorneto.grandadventures.world.features.ores.RydiniumOreFeature;
+import com.lorneto.grandadventures.world.features.ores.StromiumOreFeature;
+import com.lorneto.grandadventures.world.features.plants.CornflakerFeature;
+import com.lorneto.grandadventures.world.features.plants.DrilliaFeature;
+import com.lorneto.grandadventures.world.features.plants.MintaFeature;
+import com.lorneto.grandadventures.world.features.plants.StroviaFeature;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class WorldgenTest {
+	static ModLoader loader;
+
+	@BeforeAll
+	static void load() throws Exception {
+		loader = ModLoader.load();
+	}
+
+	@Test
+	void theSixBiomesAreRegisteredWithTheirOwnFeatures() {
+		for (String name : List.of("akimba_forest", "cyan_land", "draemon_forest", "enchanted_forest", "fungal_forest", "gloom_wastes")) {
+			ResourceLocation id = new ResourceLocation("grand_adventures", name);
+			List<Holder<PlacedFeature>> vegetation = ForgeRegistries.BIOMES.getValue(id).getGenerationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal());
+			assertTrue(vegetation.stream().anyMatch(feature -> feature.toString().endsWith("_" + name)), name);
+			assertTrue(loader.biomeEvents.get(id).getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).containsAll(vegetation), name);
+		}
+	}
+
+	@Test
+	void overworldBiomeSourceHoldsAkimbaForestAtItsPoint() {
+		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) loader.server.m_129783_().m_7726_().m_8481_().m_62218_();
+		assertTrue(source.parameters.values().stream()
+				.anyMatch(pair -> pair.getFirst().equals(AkimbaForestBiome.PARAMETER_POINT) && pair.getSecond().m_203334_() == GrandAdventuresModBiomes.AKIMBA_FOREST.get()));
+	}
+
+	record FeatureCase(Set<ResourceLocation> biomes, Holder<PlacedFeature> feature, GenerationStep.Decoration step) {
+	}
+
+	@Test
+	void eachFeatureGoesToTheBiomesItsSetNames() {
+		List<FeatureCase> features = List.of(new FeatureCase(DurniumOreFeature.GENERATE_BIOMES, DurniumOreFeature.placedFeature(), GenerationStep.Decoration.UNDERGROUND_ORES),
+				new FeatureCase(JunctaOreFeature.GENERATE_BIOMES, JunctaOreFeature.placedFeature(), GenerationStep.Decoration.UNDERGROUND_ORES),
+				new FeatureCase(RydiniumOreFeature.GENERATE_BIOMES, RydiniumOreFeature.placedFeature(), GenerationStep.Decoration.UNDERGROUND_ORES),
+				new FeatureCase(RugathorOreFeature.GENERATE_BIOMES, RugathorOreFeature.placedFeature(), GenerationStep.Decoration.UNDERGROUND_ORES),
+				new FeatureCase(ClondiumOreFeature.GENERATE_BIOMES, ClondiumOreFeature.placedFeature(), GenerationStep.Decoration.UNDERGROUND_ORES),
+				new FeatureCase(FridotumnFeature.GENERATE_BIOMES, FridotumnFeature.placedFeature(), GenerationStep.Decoration.UNDERGROUND_ORES),
+				new FeatureCase(OrionOreFeature.GENERATE_BIOMES, OrionOreFeature.placedFeature(), GenerationStep.Decoration.UNDERGROUND_ORES),
+				new FeatureCase(StromiumOreFeature.GENERATE_BIOMES, StromiumOreFeature.placedFeature(), GenerationStep.Decoration.UNDERGROUND_ORES),
+				new FeatureCase(MysteriousWaterFeature.GENERATE_BIOMES, MysteriousWaterFeature.placedFeature(), GenerationStep.Decoration.LAKES),
+				new FeatureCase(DraemaWaterFeature.GENERATE_BIOMES, DraemaWaterFeature.placedFeature(), GenerationStep.Decoration.LAKES),
+				new FeatureCase(CyanFeature.GENERATE_BIOMES, CyanFeature.placedFeature(), GenerationStep.Decoration.LAKES),
+				new FeatureCase(StroviaFeature.GENERATE_BIOMES, StroviaFeature.placedFeature(), GenerationStep.Decoration.VEGETAL_DECORATION),
+				new FeatureCase(DrilliaFeature.GENERATE_BIOMES, DrilliaFeature.placedFeature(), GenerationStep.Decoration.VEGETAL_DECORATION),
+				new FeatureCase(CornflakerFeature.GENERATE_BIOMES, CornflakerFeature.placedFeature(), GenerationStep.Decoration.VEGETAL_DECORATION),
+				new FeatureCase(MintaFeature.GENERATE_BIOMES, MintaFeature.placedFeature(), GenerationStep.Decoration.VEGETAL_DECORATION));
+		for (String biome : List.of("minecraft:plains", "grand_adventures:cyan_land", "grand_adventures:draemon_forest", "grand_adventures:enchanted_forest",
+				"grand_adventures:fungal_forest", "grand_adventures:weird_isles")) {
+			BiomeLoadingEvent event = MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(new ResourceLocation(biome), new BiomeGenerationSettings.Builder(), new MobSpawnSettings.Builder()));
+			for (FeatureCase feature : features) {
+				boolean expected = feature.biomes() == null || feature.biomes().contains(new ResourceLocation(biome));
+				assertEquals(expected, event.getGeneration().getFeatures(feature.step()).contains(feature.feature()), feature.feature() + " in " + biome);
+			}
+		}
+	}
+
+	private static ServerLevel level(String dimension) {
+		return new ServerLevel(loader.server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)), null);
+	}
+
+	@Test
+	void oreReplacesOnlyItsBaseBlockInItsDimension() {
+		BlockPos origin = new BlockPos(8, 12, 8);
+		ServerLevel lands = level("grand_adventures:mysterious_lands");
+		lands.m_46597_(origin, GrandAdventuresModBlocks.MYSTERIOUS_STONE.get().m_49966_());
+		assertTrue(DurniumOreFeature.placedFeature().m_203334_().place(lands, new Random(1), origin));
+		assertEquals(GrandAdventuresModBlocks.DURNIUM_ORE.get(), lands.m_8055_(origin).m_60734_());
+		lands.m_46597_(origin, Blocks.f_50069_.m_49966_());
+		DurniumOreFeature.placedFeature().m_203334_().place(lands, new Random(1), origin);
+		assertEquals(Blocks.f_50069_, lands.m_8055_(origin).m_60734_());
+		ServerLevel overworld = level("minecraft:overworld");
+		overworld.m_46597_(origin, GrandAdventuresModBlocks.MYSTERIOUS_STONE.get().m_49966_());
+		assertFalse(DurniumOreFeature.placedFeature().m_203334_().place(overworld, new Random(1), origin));
+		assertEquals(GrandAdventuresModBlocks.MYSTERIOUS_STONE.get(), overworld.m_8055_(origin).m_60734_());
+	}
+
+	@Test
+	void plantFeaturePlacesItsPlantInItsDimension() {
+		BlockPos origin = new BlockPos(1, 70, 1);
+		ServerLevel eliquil = level("grand_adventures:eliquil");
+		assertTrue(MintaFeature.placedFeature().m_203334_().place(eliquil, new Random(1), origin));
+		assertEquals(GrandAdventuresModBlocks.MINTA.get().m_49966_(), eliquil.m_8055_(origin));
+		assertEquals(DoubleBlockHalf.UPPER, eliquil.m_8055_(origin.m_7494_()).m_61143_(BlockStateProperties.f_61401_));
+		ServerLevel draema = level("grand_adventures:draema");
+		assertTrue(DrilliaFeature.placedFeature().m_203334_().place(draema, new Random(1), origin));
+		assertEquals(GrandAdventuresModBlocks.DRILLIA.get(), draema.m_8055_(origin).m_60734_());
+		assertFalse(MintaFeature.placedFeature().m_203334_().place(draema, new Random(1), origin.m_142082_(5, 0, 0)));
+		assertTrue(draema.m_8055_(origin.m_142082_(5, 0, 0)).m_60795_());
+	}
+}
