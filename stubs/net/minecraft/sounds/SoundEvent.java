@@ -10,7 +10,4 @@ public class SoundEvent {
 		this.location = location;
 	}
 
-	public ResourceLocation getLocation() {
-		return location;
-	}
 }

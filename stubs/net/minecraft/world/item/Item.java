@@ -53,10 +53,6 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public int getMaxStackSize() {
-		return maxStackSize;
-	}
-
 	public int getMaxDamage() {
 		return maxDamage;
 	}

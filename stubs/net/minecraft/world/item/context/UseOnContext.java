@@ -40,7 +40,4 @@ public class UseOnContext {
 		return player;
 	}
 
-	public ItemStack m_43722_() {
-		return itemStack;
-	}
 }

@@ -31,8 +31,6 @@ public abstract class BlockBehaviour {
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 		public boolean requiresCorrectToolForDrops;
-		public boolean isRandomlyTicking;
-		public float friction = 0.6F;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
 		public StatePredicate isRedstoneConductor = (state, getter, pos) -> true;
 
@@ -85,18 +83,9 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
-			return this;
-		}
-
 		public Properties m_60966_() {
 			return m_60978_(0.0F);
 		}
 
-		public Properties m_60911_(float friction) {
-			this.friction = friction;
-			return this;
-		}
 	}
 }
