@@ -62,14 +62,12 @@ public class SimpleChannel {
 		receive(buffer);
 	}
 
-	public NetworkEvent.Context receive(FriendlyByteBuf buffer) {
-		return handle(byId.get(buffer.readByte() & 0xFF), buffer);
+	public void receive(FriendlyByteBuf buffer) {
+		handle(byId.get(buffer.readByte() & 0xFF), buffer);
 	}
 
-	private <M> NetworkEvent.Context handle(MessageType<M> type, FriendlyByteBuf buffer) {
-		M message = type.decoder().apply(buffer);
+	private <M> void handle(MessageType<M> type, FriendlyByteBuf buffer) {
 		NetworkEvent.Context context = new NetworkEvent.Context();
-		type.consumer().accept(message, () -> context);
-		return context;
+		type.consumer().accept(type.decoder().apply(buffer), () -> context);
 	}
 }
