@@ -4,6 +4,7 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -11,6 +12,7 @@ import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	public final RegistryAccess registryAccess = new RegistryAccess();
 
 	public ServerLevel addLevel(ResourceKey<Level> dimension, ChunkGenerator generator) {
 		ServerLevel level = new ServerLevel(this, dimension, generator);

@@ -1,4 +1,5 @@
-// Stand-in for Forge 40: a flowing fluid joined by its properties to its source, flowing form, bucket and block.
+// Stand-in for Forge 40: a flowing fluid joined by its properties to its source, flowing form, bucket and block,
+// with the source and flowing forms that fill in its amount.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -35,6 +36,40 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return block.get().m_49966_();
+	}
+
+	public static class Source extends ForgeFlowingFluid {
+		public Source(Properties properties) {
+			super(properties);
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return 8;
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid {
+		public Flowing(Properties properties) {
+			super(properties);
+			// The flowing form's states carry its level.
+			m_76142_(m_76145_().m_61124_(f_75948_, 7));
+		}
+
+		@Override
+		public int m_7430_(FluidState state) {
+			return state.m_61143_(f_75948_);
+		}
+
+		@Override
+		public boolean m_7444_(FluidState state) {
+			return false;
+		}
 	}
 
 	public static class Properties {

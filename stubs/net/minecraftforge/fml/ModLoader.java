@@ -15,14 +15,15 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
+import com.mojang.datafixers.util.Pair;
 import com.google.gson.JsonParser;
 
-import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -140,7 +141,13 @@ public class ModLoader {
 	}
 
 	private void startServer() throws IOException, URISyntaxException {
-		server.addLevel(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(new ArrayList<>()))));
+		Registry<Biome> biomes = new Registry<>();
+		ForgeRegistries.BIOMES.getEntries().forEach((id, biome) -> Registry.m_122965_(biomes, id, biome));
+		server.registryAccess.add(Registry.f_122885_, biomes);
+		// The overworld preset: an immutable list of climate points, here plains at one.
+		Climate.Parameter zero = Climate.Parameter.m_186820_(0.0F);
+		server.addLevel(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0L),
+				biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("plains")))))), Optional.empty())));
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
 			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("dimension")).sorted().toList()) {
 				String namespace = file.getParent().getParent().getFileName().toString();
@@ -148,12 +155,9 @@ public class ModLoader {
 				ResourceLocation type = new ResourceLocation(dimension.get("type").getAsString());
 				readJson(root.resolve("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json"));
 				ResourceLocation biomeId = new ResourceLocation(dimension.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString());
-				Biome biome = ForgeRegistries.BIOMES.getValue(biomeId);
-				if (biome == null)
-					throw new IllegalStateException(file + " names the unknown biome " + biomeId);
 				String name = file.getFileName().toString();
 				ResourceLocation id = new ResourceLocation(namespace, name.substring(0, name.length() - ".json".length()));
-				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, id), new ChunkGenerator(new FixedBiomeSource(Holder.m_205709_(biome))));
+				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, id), new ChunkGenerator(new FixedBiomeSource(biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, biomeId)))));
 			}
 		}
 		// The client joins its own server: each side checks the other's channel versions.

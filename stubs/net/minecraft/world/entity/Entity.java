@@ -10,6 +10,9 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -45,6 +48,10 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
 	public float m_20205_() {
 		return type.getWidth();
 	}
@@ -74,9 +81,19 @@ public abstract class Entity {
 		return true;
 	}
 
+	// Vanilla's portal forcer finds no entry point between the overworld and a mod dimension: nothing moves.
 	public Entity m_5489_(ServerLevel destination) {
+		return null;
+	}
+
+	// Forge's: the entity goes where the teleporter's portal info puts it (vanilla's own gives none here).
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
 		f_19853_.removeEntity(this);
 		f_19853_ = destination;
+		m_6034_(info.f_77676_.x, info.f_77676_.y, info.f_77676_.z);
 		destination.m_7967_(this);
 		return this;
 	}

@@ -9,6 +9,7 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -42,6 +43,10 @@ public class Level implements LevelAccessor {
 
 	public MinecraftServer m_142572_() {
 		return server;
+	}
+
+	public RegistryAccess m_5962_() {
+		return server.registryAccess;
 	}
 
 	@Override

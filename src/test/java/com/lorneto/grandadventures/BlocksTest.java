@@ -50,7 +50,7 @@ class BlocksTest {
 		assertEquals(99, blocks.size());
 		Set<Item> listed = CreativeModeTab.tabs().stream().flatMap(tab -> tab.items().stream()).map(ItemStack::m_41720_).collect(Collectors.toSet());
 		blocks.forEach((id, block) -> {
-			boolean itemless = block instanceof LiquidBlock || block.properties().material == Material.f_76296_;
+			boolean itemless = block instanceof LiquidBlock || block.properties().material == Material.f_76298_;
 			assertEquals(!itemless, block.m_5456_() != null && listed.contains(block.m_5456_()), id.toString());
 		});
 	}

@@ -77,7 +77,7 @@ class DimensionsTest {
 			dimension.portal().get().m_7892_(overworld.m_8055_(portal), overworld, portal, cow);
 			assertSame(target, cow.f_19853_, dimension.name());
 			assertTrue(target.getEntities().contains(cow) && !overworld.getEntities().contains(cow));
-			assertEquals(List.of(portal.m_123341_() + 0.5, 5.5), List.of(cow.m_20185_(), cow.m_20189_()));
+			assertEquals(List.of(portal.m_123341_() + 0.5, 64.0, 5.5), List.of(cow.m_20185_(), cow.m_20186_(), cow.m_20189_()));
 			dimension.portal().get().m_7892_(dimension.portal().get().m_49966_(), target, portal, cow);
 			assertSame(overworld, cow.f_19853_, dimension.name());
 		}

@@ -23,7 +23,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
@@ -62,10 +64,14 @@ class FluidsTest {
 	}
 
 	@Test
-	void sourceIsASourceAndFlowingIsNot() {
+	void sourceIsAFullSourceAndFlowingTakesItsAmountFromItsLevel() {
 		for (FluidSet fluid : FLUIDS) {
-			assertTrue(fluid.source().get().m_76145_().m_76170_());
-			assertFalse(fluid.flowing().get().m_76145_().m_76170_());
+			FluidState source = fluid.source().get().m_76145_();
+			assertTrue(source.m_76170_());
+			assertEquals(8, source.m_76186_());
+			FluidState flowing = fluid.flowing().get().m_76145_();
+			assertFalse(flowing.m_76170_());
+			assertEquals(List.of(7, 3), List.of(flowing.m_76186_(), flowing.m_61124_(FlowingFluid.f_75948_, 3).m_76186_()));
 		}
 	}
 

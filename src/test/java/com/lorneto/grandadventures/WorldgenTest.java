@@ -22,6 +22,7 @@ import com.lorneto.grandadventures.world.features.plants.CornflakerFeature;
 import com.lorneto.grandadventures.world.features.plants.DrilliaFeature;
 import com.lorneto.grandadventures.world.features.plants.MintaFeature;
 import com.lorneto.grandadventures.world.features.plants.StroviaFeature;
+import com.mojang.datafixers.util.Pair;
 
 import java.util.List;
 import java.util.Random;
@@ -34,7 +35,9 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
@@ -68,10 +71,12 @@ class WorldgenTest {
 	}
 
 	@Test
-	void overworldBiomeSourceHoldsAkimbaForestAtItsPoint() {
+	void overworldBiomeSourceHoldsAkimbaForestAtItsPointBesideThePresets() {
 		MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) loader.server.m_129783_().m_7726_().m_8481_().m_62218_();
-		assertTrue(source.parameters.values().stream()
-				.anyMatch(pair -> pair.getFirst().equals(AkimbaForestBiome.PARAMETER_POINT) && pair.getSecond().m_203334_() == GrandAdventuresModBiomes.AKIMBA_FOREST.get()));
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> values = source.f_48435_.m_186850_();
+		assertTrue(values.contains(Pair.of(AkimbaForestBiome.PARAMETER_POINT,
+				new Holder.Reference<>(new ResourceLocation("grand_adventures:akimba_forest"), GrandAdventuresModBiomes.AKIMBA_FOREST.get()))));
+		assertTrue(values.stream().anyMatch(pair -> pair.getSecond().toString().equals("minecraft:plains")));
 	}
 
 	record FeatureCase(Set<ResourceLocation> biomes, Holder<PlacedFeature> feature, GenerationStep.Decoration step) {

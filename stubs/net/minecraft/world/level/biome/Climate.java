@@ -21,6 +21,15 @@ public class Climate {
 			long offset) {
 	}
 
-	public record ParameterList<T>(List<Pair<ParameterPoint, T>> values) {
+	public static class ParameterList<T> {
+		private final List<Pair<ParameterPoint, T>> values;
+
+		public ParameterList(List<Pair<ParameterPoint, T>> values) {
+			this.values = values;
+		}
+
+		public List<Pair<ParameterPoint, T>> m_186850_() {
+			return values;
+		}
 	}
 }

@@ -2,8 +2,8 @@
 package net.minecraft.world.level.material;
 
 public final class Material {
-	public static final Material f_76276_ = new Material("air");
-	public static final Material f_76296_ = new Material("portal");
+	public static final Material f_76296_ = new Material("air");
+	public static final Material f_76298_ = new Material("portal");
 	public static final Material f_76305_ = new Material("water");
 	public static final Material f_76315_ = new Material("grass");
 	public static final Material f_76320_ = new Material("wood");

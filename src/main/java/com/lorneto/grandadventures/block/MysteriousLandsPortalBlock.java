@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class MysteriousLandsPortalBlock extends Block
 {
@@ -19,7 +20,7 @@ public class MysteriousLandsPortalBlock extends Block
     public MysteriousLandsPortalBlock()
     {
         super(BlockBehaviour.Properties
-                .m_60939_(Material.f_76296_)
+                .m_60939_(Material.f_76298_)
                 .m_60910_()
                 .m_60953_(s -> 11)
                 .m_60955_()
@@ -37,7 +38,7 @@ public class MysteriousLandsPortalBlock extends Block
             ResourceKey<Level> key = DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION;
             ServerLevel destination = world.m_142572_().m_129880_(key);
             if (destination != null)
-                entity.m_5489_(destination);
+                entity.changeDimension(destination, new ITeleporter() {});
         }
     }
 }

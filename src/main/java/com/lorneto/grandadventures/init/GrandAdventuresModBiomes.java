@@ -8,9 +8,17 @@ import com.lorneto.grandadventures.world.biome.FungalForestBiome;
 import com.lorneto.grandadventures.world.biome.GloomWastesBiome;
 import com.mojang.datafixers.util.Pair;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.event.server.ServerStartingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -46,13 +54,24 @@ public class GrandAdventuresModBiomes {
 
 	/**
 	 * On the Forge bus: places akimba_forest in the overworld's climate space at its PARAMETER_POINT.
+	 * The preset's list can't be changed and a biome source fixes its biomes when it is made, so the
+	 * overworld generator gets a new source with the preset's points and Akimba's, through the
+	 * members META-INF/accesstransformer.cfg opens.
 	 */
 	@Mod.EventBusSubscriber
 	public static class OverworldBiomes {
 		@SubscribeEvent
 		public static void onServerStarting(ServerStartingEvent event) {
-			MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) event.getServer().m_129783_().m_7726_().m_8481_().m_62218_();
-			source.parameters.values().add(Pair.of(AkimbaForestBiome.PARAMETER_POINT, Holder.m_205709_(AKIMBA_FOREST.get())));
+			ServerLevel overworld = event.getServer().m_129783_();
+			ChunkGenerator generator = overworld.m_7726_().m_8481_();
+			if (generator.m_62218_() instanceof MultiNoiseBiomeSource source) {
+				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
+				parameters.add(Pair.of(AkimbaForestBiome.PARAMETER_POINT,
+						overworld.m_5962_().m_175515_(Registry.f_122885_).m_206081_(ResourceKey.m_135785_(Registry.f_122885_, AKIMBA_FOREST.getId()))));
+				MultiNoiseBiomeSource withAkimba = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), source.f_48438_);
+				generator.f_62137_ = withAkimba;
+				generator.f_62138_ = withAkimba;
+			}
 		}
 	}
 }
