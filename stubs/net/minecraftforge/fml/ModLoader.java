@@ -21,8 +21,8 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
-import com.mojang.datafixers.util.Pair;
 import com.google.gson.JsonParser;
+import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
