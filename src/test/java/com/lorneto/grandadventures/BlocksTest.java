@@ -4,8 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lorneto.grandadventures.init.GrandAdventuresModBlocks;
 
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -81,6 +86,22 @@ class BlocksTest {
 		assertTrue(level.m_8055_(pos).m_60795_());
 		return level.getEntities().stream().map(entity -> ((ItemEntity) entity).getItem())
 				.map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_()) + " x" + stack.m_41613_()).toList();
+	}
+
+	@Test
+	void blocksThatDropOnlyToACorrectToolAreMineableWithAPickaxe() throws Exception {
+		Set<String> needTool = ForgeRegistries.BLOCKS.getEntries().entrySet().stream()
+				.filter(e -> e.getKey().m_135827_().equals("grand_adventures") && e.getValue().properties().requiresCorrectToolForDrops).map(e -> e.getKey().toString())
+				.collect(Collectors.toSet());
+		JsonObject tag;
+		try (Reader reader = new InputStreamReader(BlocksTest.class.getResourceAsStream("/data/minecraft/tags/blocks/mineable/pickaxe.json"))) {
+			tag = JsonParser.parseReader(reader).getAsJsonObject();
+		}
+		assertFalse(tag.get("replace").getAsBoolean());
+		List<String> values = new ArrayList<>();
+		tag.getAsJsonArray("values").forEach(value -> values.add(value.getAsString()));
+		assertEquals(needTool.size(), values.size());
+		assertEquals(needTool, Set.copyOf(values));
 	}
 
 	@Test

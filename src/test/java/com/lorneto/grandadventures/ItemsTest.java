@@ -60,12 +60,14 @@ class ItemsTest {
 				"durnium_pickaxe", new Object[] {900, 14f, -3f, "durnium_ingot"}, "durnium_shovel", new Object[] {900, 14f, -3f, "durnium_ingot"},
 				"stromium_axe", new Object[] {380, 5f, -3f, "stromium_ingot"}, "stromium_hoe", new Object[] {380, 4f, -3f, "stromium_ingot"},
 				"stromium_shovel", new Object[] {380, 5f, -3f, "stromium_ingot"}, "stromium_sword", new Object[] {380, 7f, -2.4f, "stromium_ingot"},
-				"durnium_sword", new Object[] {900, 16f, -1.4f, "durnium_ingot"});
+				"durnium_sword", new Object[] {900, 16f, -1.4f, "durnium_ingot"}, "juncta_hoe", new Object[] {1200, 11f, -3f, "juncta"});
 		tools.forEach((name, expected) -> {
 			TieredItem tool = (TieredItem) item(name);
 			float damage = tool instanceof SwordItem sword ? sword.getAttackDamage() : ((DiggerItem) tool).getAttackDamage();
 			float speed = tool instanceof SwordItem sword ? sword.getAttackSpeed() : ((DiggerItem) tool).getAttackSpeed();
 			assertEquals(List.of(expected), List.of(tool.getMaxDamage(), damage, speed, ForgeRegistries.ITEMS.getKey(tool.m_43314_().m_6282_().m_43908_()[0].m_41720_()).m_135815_()), name);
+			// a digger mines at its tier's speed, so it must be above 0; a sword never reads it
+			assertTrue(tool instanceof SwordItem || tool.m_43314_().m_6624_() > 0, name);
 		});
 	}
 

@@ -67,6 +67,9 @@ class WorldgenTest {
 			List<Holder<PlacedFeature>> vegetation = ForgeRegistries.BIOMES.getValue(id).getGenerationSettings().features().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal());
 			assertTrue(vegetation.stream().anyMatch(feature -> feature.toString().endsWith("_" + name)), name);
 			assertTrue(loader.biomeEvents.get(id).getGeneration().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).containsAll(vegetation), name);
+			// a vanilla patch is placed under its own name: patch_cactus_<biome> places minecraft:patch_cactus
+			vegetation.stream().filter(feature -> feature.toString().startsWith("grand_adventures:patch_")).forEach(feature -> assertEquals(
+					feature.toString().replace("grand_adventures:", "minecraft:").replace("_" + name, ""), feature.m_203334_().feature().toString(), feature.toString()));
 		}
 	}
 
@@ -127,6 +130,17 @@ class WorldgenTest {
 		overworld.m_46597_(origin, GrandAdventuresModBlocks.MYSTERIOUS_STONE.get().m_49966_());
 		assertFalse(DurniumOreFeature.placedFeature().m_203334_().place(overworld, new Random(1), origin));
 		assertEquals(GrandAdventuresModBlocks.MYSTERIOUS_STONE.get(), overworld.m_8055_(origin).m_60734_());
+	}
+
+	@Test
+	void cyanLakeFillsOnlyInCyanLandDimension() {
+		BlockPos origin = new BlockPos(4, 64, 4);
+		ServerLevel cyanLand = level("grand_adventures:cyan_land_dimension");
+		assertTrue(CyanFeature.placedFeature().m_203334_().place(cyanLand, new Random(1), origin));
+		assertEquals(GrandAdventuresModBlocks.CYAN.get(), cyanLand.m_8055_(origin).m_60734_());
+		ServerLevel overworld = level("minecraft:overworld");
+		assertFalse(CyanFeature.placedFeature().m_203334_().place(overworld, new Random(1), origin));
+		assertTrue(overworld.m_8055_(origin).m_60795_());
 	}
 
 	@Test

@@ -11,14 +11,13 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public class DurniumAxeItem extends AxeItem {
 	public DurniumAxeItem() {
-		// Same tier values as DurniumSwordItem; change the Durnium tools together.
 		super(new Tier() {
 			public int m_6609_() {
 				return 900;
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 21f;
 			}
 
 			public float m_6631_() {

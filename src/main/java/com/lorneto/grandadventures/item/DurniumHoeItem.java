@@ -17,7 +17,7 @@ public class DurniumHoeItem extends HoeItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 21f;
 			}
 
 			public float m_6631_() {

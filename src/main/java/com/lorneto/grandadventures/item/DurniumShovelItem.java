@@ -17,7 +17,7 @@ public class DurniumShovelItem extends ShovelItem {
 			}
 
 			public float m_6624_() {
-				return 0f;
+				return 21f;
 			}
 
 			public float m_6631_() {

@@ -1,5 +1,6 @@
 package com.lorneto.grandadventures.item;
 
+import com.lorneto.grandadventures.init.GrandAdventuresModItems;
 import com.lorneto.grandadventures.init.GrandAdventuresModTabs;
 
 import java.util.List;
@@ -40,9 +41,7 @@ public class JunctaHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				// Unlike the other Juncta tools, this returns the shared Ingredient.f_43901_
-				// instead of one built from JUNCTA.
-				return Ingredient.f_43901_;
+				return Ingredient.m_43927_(new ItemStack((GrandAdventuresModItems.JUNCTA.get())));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_TOOLS).m_41486_());
 	}

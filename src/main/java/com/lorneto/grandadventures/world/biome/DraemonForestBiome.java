@@ -89,10 +89,9 @@ public class DraemonForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("grand_adventures:patch_sugar_cane_draemon_forest", VegetationFeatures.f_195191_,
 						List.of(RarityFilter.m_191900_(7), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		// Uses the same VegetationFeatures field as the entry above; only the id and the rarity
-		// differ. RarityFilter(6) gives about 0.17 patches per chunk.
+		// RarityFilter(6) gives about 0.17 patches per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				PlacementUtils.m_206509_("grand_adventures:patch_cactus_draemon_forest", VegetationFeatures.f_195191_,
+				PlacementUtils.m_206509_("grand_adventures:patch_cactus_draemon_forest", VegetationFeatures.f_195190_,
 						List.of(RarityFilter.m_191900_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		// The radius is drawn from 2 to 6 inclusive, with half-height 2. Only blocks matching
 		// DRAEMA_GRASS or DRAEMA_DIRT are replaced, and anything else under the disk stays

@@ -7,6 +7,7 @@ import java.util.Set;
 
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
@@ -59,7 +60,7 @@ public class CyanFeature extends LakeFeature {
         return PLACED_FEATURE;
     }
     public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("grand_adventures:cyan_land"));
-    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+    private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("grand_adventures:cyan_land_dimension")));
     public CyanFeature() {
         super(LakeFeature.Configuration.f_190953_);
     }
