@@ -1,7 +1,8 @@
 // Stand-in for Forge 40's mod loader, doing the loader's part and no more: it finds the mod through
 // META-INF/mods.toml and @Mod, puts the subscriber classes on their buses (running as a client with its
 // own server), constructs the mod, fires the registry and setup events, loads the biomes and starts the
-// server with a level for the overworld and for each dimension the mod ships. main prints what the mod gave.
+// server with a level for the overworld and for each dimension the mod ships, laid by its flat generator.
+// main prints what the mod gave.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -12,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -20,6 +22,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
@@ -39,8 +42,11 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.FixedBiomeSource;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.FlatLevelSource;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -153,11 +159,19 @@ public class ModLoader {
 				String namespace = file.getParent().getParent().getFileName().toString();
 				JsonObject dimension = readJson(file);
 				ResourceLocation type = new ResourceLocation(dimension.get("type").getAsString());
-				readJson(root.resolve("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json"));
-				ResourceLocation biomeId = new ResourceLocation(dimension.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString());
+				int minY = readJson(root.resolve("data/" + type.m_135827_() + "/dimension_type/" + type.m_135815_() + ".json")).get("min_y").getAsInt();
+				// The flat generator's settings: its biome and its layers, bottom to top.
+				JsonObject settings = dimension.getAsJsonObject("generator").getAsJsonObject("settings");
+				ResourceLocation biomeId = new ResourceLocation(settings.get("biome").getAsString());
+				List<BlockState> layers = new ArrayList<>();
+				for (JsonElement layer : settings.getAsJsonArray("layers")) {
+					Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(layer.getAsJsonObject().get("block").getAsString()));
+					layers.addAll(Collections.nCopies(layer.getAsJsonObject().get("height").getAsInt(), block.m_49966_()));
+				}
 				String name = file.getFileName().toString();
 				ResourceLocation id = new ResourceLocation(namespace, name.substring(0, name.length() - ".json".length()));
-				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, id), new ChunkGenerator(new FixedBiomeSource(biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, biomeId)))));
+				server.addLevel(ResourceKey.m_135785_(Registry.f_122819_, id),
+						new FlatLevelSource(new FixedBiomeSource(biomes.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, biomeId))), layers, minY));
 			}
 		}
 		// The client joins its own server: each side checks the other's channel versions.

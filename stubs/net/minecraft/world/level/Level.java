@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.18.2: a dimension holding blocks by position (air where none is set),
+// Stand-in for Minecraft 1.18.2: a dimension holding blocks by position (where none is set, what its
+// generator lays there; air in a plain level),
 // a raw brightness per position and the entities in it.
 package net.minecraft.world.level;
 
@@ -51,15 +52,17 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		BlockState state = blocks.get(pos);
+		return state != null ? state : generated(pos);
+	}
+
+	protected BlockState generated(BlockPos pos) {
+		return Blocks.f_50016_.m_49966_();
 	}
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		if (state.m_60795_())
-			blocks.remove(pos);
-		else
-			blocks.put(pos, state);
+		blocks.put(pos, state);
 		return true;
 	}
 

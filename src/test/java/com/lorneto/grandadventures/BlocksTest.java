@@ -79,7 +79,7 @@ class BlocksTest {
 	}
 
 	private static List<String> breakBlock(BlockState state) {
-		ServerLevel level = new ServerLevel(loader.server, Level.f_46428_, null);
+		ServerLevel level = new ServerLevel(loader.server, Level.f_46428_, loader.server.m_129783_().m_7726_().m_8481_());
 		BlockPos pos = new BlockPos(3, 40, -7);
 		level.m_46597_(pos, state);
 		assertTrue(level.m_46961_(pos, true));

@@ -1,6 +1,7 @@
 package com.lorneto.grandadventures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -9,7 +10,15 @@ import com.lorneto.grandadventures.init.GrandAdventuresModBlocks;
 import com.lorneto.grandadventures.init.GrandAdventuresModEntities;
 import com.lorneto.grandadventures.init.GrandAdventuresModItems;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -21,6 +30,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
@@ -31,6 +42,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -83,9 +95,39 @@ class DimensionsTest {
 		}
 	}
 
+	private static JsonObject json(String resource) throws Exception {
+		try (Reader reader = new InputStreamReader(DimensionsTest.class.getResourceAsStream(resource))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
+	}
+
+	@Test
+	void eachDimensionIsDecoratedGroundToppedByGrassOrADirtTaggedBlock() throws Exception {
+		JsonObject tag = json("/data/minecraft/tags/blocks/dirt.json");
+		assertFalse(tag.get("replace").getAsBoolean());
+		List<String> dirt = new ArrayList<>();
+		tag.getAsJsonArray("values").forEach(value -> dirt.add(value.getAsString()));
+		for (Dimension dimension : DIMENSIONS) {
+			// the host decorates a flat level with its biome's features only where its settings ask for them
+			assertTrue(json("/data/grand_adventures/dimension/" + dimension.name() + ".json").getAsJsonObject("generator").getAsJsonObject("settings").get("features").getAsBoolean());
+			ServerLevel level = loader.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("grand_adventures", dimension.name())));
+			Block top = level.m_8055_(new BlockPos(0, 63, 0)).m_60734_();
+			assertTrue(top == Blocks.f_50440_ || dirt.contains(ForgeRegistries.BLOCKS.getKey(top).toString()), dimension.name() + " tops with " + ForgeRegistries.BLOCKS.getKey(top));
+			assertTrue(level.m_8055_(new BlockPos(0, 64, 0)).m_60795_(), dimension.name());
+		}
+		// the cyan slime and the draemon spawn on their dimension's own ground, in light above eight
+		Map.of("cyan_land_dimension", GrandAdventuresModEntities.CYAN_SLIME, "draema", GrandAdventuresModEntities.DRAEMON).forEach((name, mob) -> {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("grand_adventures", name));
+			ServerLevel level = new ServerLevel(loader.server, key, loader.server.m_129880_(key).m_7726_().m_8481_());
+			BlockPos pos = new BlockPos(0, 64, 0);
+			level.setRawBrightness(pos, 9);
+			assertTrue(SpawnPlacements.checkSpawnRules(mob.get(), level, MobSpawnType.NATURAL, pos, new Random()), name);
+		});
+	}
+
 	@Test
 	void dimensionItemFailsWhereTheNeighbourIsTaken() {
-		ServerLevel level = new ServerLevel(loader.server, Level.f_46428_, null);
+		ServerLevel level = new ServerLevel(loader.server, Level.f_46428_, loader.server.m_129783_().m_7726_().m_8481_());
 		BlockPos clicked = new BlockPos(0, 64, 0);
 		level.m_46597_(clicked.m_7494_(), Blocks.f_50069_.m_49966_());
 		assertEquals(InteractionResult.FAIL, use(GrandAdventuresModItems.GLOOM.get(), level, clicked, Direction.UP));

@@ -61,7 +61,7 @@ class EntitiesTest {
 	}
 
 	private static ServerLevel level() {
-		return new ServerLevel(loader.server, Level.f_46428_, null);
+		return new ServerLevel(loader.server, Level.f_46428_, loader.server.m_129783_().m_7726_().m_8481_());
 	}
 
 	private static PathfinderMob hatch(ServerLevel level, String egg) {

@@ -52,7 +52,7 @@ class FluidsTest {
 	@Test
 	void bucketPlacesItsFluidsBlock() {
 		for (FluidSet fluid : FLUIDS) {
-			ServerLevel level = new ServerLevel(loader.server, Level.f_46428_, null);
+			ServerLevel level = new ServerLevel(loader.server, Level.f_46428_, loader.server.m_129783_().m_7726_().m_8481_());
 			BlockPos ground = new BlockPos(0, 60, 0);
 			ItemStack bucket = new ItemStack(fluid.bucket().get());
 			InteractionResult result = bucket.m_41720_().m_6225_(new UseOnContext(level, null, InteractionHand.MAIN_HAND, bucket, new BlockHitResult(new Vec3(0.5, 61, 0.5), Direction.UP, ground, false)));

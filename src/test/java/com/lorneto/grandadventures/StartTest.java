@@ -21,7 +21,7 @@ class StartTest {
 			System.setOut(console);
 		}
 		String printed = out.toString();
-		for (String line : List.of("== blocks (105)", "  grand_adventures:turqoia_door", "== fluids (6)", "== entity types (4)", "== features (15)",
+		for (String line : List.of("== blocks (107)", "  grand_adventures:turqoia_door", "== fluids (6)", "== entity types (4)", "== features (15)",
 				"  tabeliquil_dimension, icon grand_adventures:eliquil", "    grand_adventures:minta", "  grand_adventures:gloom_wastes",
 				"    spawn CREATURE: grand_adventures:draemon weight 20, 1-1", "  grand_adventures:mysterious_lands"))
 			assertTrue(printed.contains(line + "\n"), line);

@@ -40,6 +40,7 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
@@ -49,6 +50,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -112,17 +114,31 @@ class WorldgenTest {
 		}
 	}
 
+	// A fresh level of the dimension, on the ground that the dimension's generator lays.
 	private static ServerLevel level(String dimension) {
-		return new ServerLevel(loader.server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension)), null);
+		ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension));
+		return new ServerLevel(loader.server, key, loader.server.m_129880_(key).m_7726_().m_8481_());
+	}
+
+	record OreCase(Holder<PlacedFeature> feature, String dimension, int y, RegistryObject<Block> ore) {
 	}
 
 	@Test
 	void oreReplacesOnlyItsBaseBlockInItsDimension() {
+		// each ore places in its own dimension's ground, at a height in its range
+		for (OreCase ore : List.of(new OreCase(DurniumOreFeature.placedFeature(), "grand_adventures:mysterious_lands", 12, GrandAdventuresModBlocks.DURNIUM_ORE),
+				new OreCase(JunctaOreFeature.placedFeature(), "grand_adventures:draema", 3, GrandAdventuresModBlocks.JUNCTA_ORE),
+				new OreCase(FridotumnFeature.placedFeature(), "grand_adventures:cyan_land_dimension", 30, GrandAdventuresModBlocks.FRIDOTUMN),
+				new OreCase(RugathorOreFeature.placedFeature(), "grand_adventures:cyan_land_dimension", 30, GrandAdventuresModBlocks.RUGATHOR_ORE),
+				new OreCase(OrionOreFeature.placedFeature(), "grand_adventures:gloom", 30, GrandAdventuresModBlocks.ORION_ORE),
+				new OreCase(StromiumOreFeature.placedFeature(), "grand_adventures:eliquil", 30, GrandAdventuresModBlocks.STROMIUM_ORE))) {
+			ServerLevel level = level(ore.dimension());
+			BlockPos pos = new BlockPos(8, ore.y(), 8);
+			assertTrue(ore.feature().m_203334_().place(level, new Random(1), pos), ore.feature().toString());
+			assertEquals(ore.ore().get(), level.m_8055_(pos).m_60734_(), ore.feature().toString());
+		}
 		BlockPos origin = new BlockPos(8, 12, 8);
 		ServerLevel lands = level("grand_adventures:mysterious_lands");
-		lands.m_46597_(origin, GrandAdventuresModBlocks.MYSTERIOUS_STONE.get().m_49966_());
-		assertTrue(DurniumOreFeature.placedFeature().m_203334_().place(lands, new Random(1), origin));
-		assertEquals(GrandAdventuresModBlocks.DURNIUM_ORE.get(), lands.m_8055_(origin).m_60734_());
 		lands.m_46597_(origin, Blocks.f_50069_.m_49966_());
 		DurniumOreFeature.placedFeature().m_203334_().place(lands, new Random(1), origin);
 		assertEquals(Blocks.f_50069_, lands.m_8055_(origin).m_60734_());
@@ -145,7 +161,7 @@ class WorldgenTest {
 
 	@Test
 	void plantFeaturePlacesItsPlantInItsDimension() {
-		BlockPos origin = new BlockPos(1, 70, 1);
+		BlockPos origin = new BlockPos(1, 64, 1);
 		ServerLevel eliquil = level("grand_adventures:eliquil");
 		assertTrue(MintaFeature.placedFeature().m_203334_().place(eliquil, new Random(1), origin));
 		assertEquals(GrandAdventuresModBlocks.MINTA.get().m_49966_(), eliquil.m_8055_(origin));
