@@ -109,7 +109,7 @@ class DimensionsTest {
 		tag.getAsJsonArray("values").forEach(value -> dirt.add(value.getAsString()));
 		for (Dimension dimension : DIMENSIONS) {
 			// the host decorates a flat level with its biome's features only where its settings ask for them
-			assertTrue(json("/data/grand_adventures/dimension/" + dimension.name() + ".json").getAsJsonObject("generator").getAsJsonObject("settings").get("features").getAsBoolean());
+			assertTrue(json("/data/grand_adventures/dimension/" + dimension.name() + ".json").getAsJsonObject("generator").getAsJsonObject("settings").get("features").getAsBoolean(), dimension.name());
 			ServerLevel level = loader.server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("grand_adventures", dimension.name())));
 			Block top = level.m_8055_(new BlockPos(0, 63, 0)).m_60734_();
 			assertTrue(top == Blocks.f_50440_ || dirt.contains(ForgeRegistries.BLOCKS.getKey(top).toString()), dimension.name() + " tops with " + ForgeRegistries.BLOCKS.getKey(top));
