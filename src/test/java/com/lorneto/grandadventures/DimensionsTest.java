@@ -5,13 +5,12 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.lorneto.grandadventures.init.GrandAdventuresModBiomes;
 import com.lorneto.grandadventures.init.GrandAdventuresModBlocks;
 import com.lorneto.grandadventures.init.GrandAdventuresModEntities;
 import com.lorneto.grandadventures.init.GrandAdventuresModItems;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.io.InputStreamReader;
 import java.io.Reader;
