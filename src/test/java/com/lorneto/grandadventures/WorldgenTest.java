@@ -37,6 +37,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
@@ -82,6 +83,14 @@ class WorldgenTest {
 		assertTrue(values.contains(Pair.of(AkimbaForestBiome.PARAMETER_POINT,
 				new Holder.Reference<>(new ResourceLocation("grand_adventures:akimba_forest"), GrandAdventuresModBiomes.AKIMBA_FOREST.get()))));
 		assertTrue(values.stream().anyMatch(pair -> pair.getSecond().toString().equals("minecraft:plains")));
+	}
+
+	@Test
+	void gloomWastesPlaysEachSoundInItsOwnSlot() {
+		BiomeSpecialEffects effects = ForgeRegistries.BIOMES.getValue(new ResourceLocation("grand_adventures:gloom_wastes")).getSpecialEffects();
+		assertEquals(List.of("ambient.basalt_deltas.loop", "ambient.basalt_deltas.mood", "ambient.basalt_deltas.additions", "ambient.crimson_forest.loop"),
+				List.of(effects.ambientLoopSoundEvent().get().location().m_135815_(), effects.ambientMoodSettings().get().soundEvent().location().m_135815_(),
+						effects.ambientAdditionsSettings().get().soundEvent().location().m_135815_(), effects.backgroundMusic().get().event().location().m_135815_()));
 	}
 
 	record FeatureCase(Set<ResourceLocation> biomes, Holder<PlacedFeature> feature, GenerationStep.Decoration step) {

@@ -29,6 +29,10 @@ public class Biome {
 		return generationSettings;
 	}
 
+	public BiomeSpecialEffects getSpecialEffects() {
+		return specialEffects;
+	}
+
 	public enum Precipitation {
 		NONE, RAIN, SNOW
 	}
