@@ -91,7 +91,7 @@ public class CyanSlimeEntity extends PathfinderMob
             @Override
             protected double m_6639_(LivingEntity entity)
             {
-                return 4.0D + (double) (entity.m_20205_() * entity.m_20205_());
+                return 4.0D + entity.m_20205_() * entity.m_20205_();
             }
         });
         this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

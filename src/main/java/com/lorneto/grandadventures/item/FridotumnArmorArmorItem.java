@@ -36,9 +36,8 @@ public abstract class FridotumnArmorArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				// The sound is looked up by name in the registry on each call, and the result is
-				// cast to SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				// The sound is looked up by name in the registry on each call.
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {

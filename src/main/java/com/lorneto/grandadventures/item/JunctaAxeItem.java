@@ -36,7 +36,7 @@ public class JunctaAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// JUNCTA is resolved on every call, not when the axe is built.
-				return Ingredient.m_43927_(new ItemStack((GrandAdventuresModItems.JUNCTA.get())));
+				return Ingredient.m_43927_(new ItemStack(GrandAdventuresModItems.JUNCTA.get()));
 			}
 		}, 1f, -4f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_TOOLS).m_41486_());
 	}

@@ -41,7 +41,7 @@ public class JunctaHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((GrandAdventuresModItems.JUNCTA.get())));
+				return Ingredient.m_43927_(new ItemStack(GrandAdventuresModItems.JUNCTA.get()));
 			}
 		}, 0, -3f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_TOOLS).m_41486_());
 	}

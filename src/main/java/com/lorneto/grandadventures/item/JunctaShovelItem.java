@@ -42,7 +42,7 @@ public class JunctaShovelItem extends ShovelItem {
 
 			public Ingredient m_6282_() {
 				// JUNCTA is resolved on every call, not at construction.
-				return Ingredient.m_43927_(new ItemStack((GrandAdventuresModItems.JUNCTA.get())));
+				return Ingredient.m_43927_(new ItemStack(GrandAdventuresModItems.JUNCTA.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_TOOLS).m_41486_());
 	}

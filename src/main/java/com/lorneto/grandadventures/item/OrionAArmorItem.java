@@ -42,12 +42,12 @@ public abstract class OrionAArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// Looked up on every call. The path has no namespace, so it resolves under
 				// minecraft.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(
+				return ForgeRegistries.SOUND_EVENTS.getValue(
 						new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack((GrandAdventuresModItems.ORION.get())));
+				return Ingredient.m_43927_(new ItemStack(GrandAdventuresModItems.ORION.get()));
 			}
 
 			public String m_6082_() {

@@ -36,7 +36,7 @@ public class OrionSAxeItem extends AxeItem {
 
 			public Ingredient m_6282_() {
 				// ORION is resolved on each call, not when the axe is built.
-				return Ingredient.m_43927_(new ItemStack((GrandAdventuresModItems.ORION.get())));
+				return Ingredient.m_43927_(new ItemStack(GrandAdventuresModItems.ORION.get()));
 			}
 		}, 1f, -2.4f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_TOOLS).m_41486_());
 	}

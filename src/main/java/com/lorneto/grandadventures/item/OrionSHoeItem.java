@@ -35,7 +35,7 @@ public class OrionSHoeItem extends HoeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((GrandAdventuresModItems.ORION.get())));
+				return Ingredient.m_43927_(new ItemStack(GrandAdventuresModItems.ORION.get()));
 			}
 		}, 0, -2.4f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_TOOLS).m_41486_());
 	}

@@ -35,7 +35,7 @@ public class OrionSSwordItem extends SwordItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack((GrandAdventuresModItems.ORION.get())));
+				return Ingredient.m_43927_(new ItemStack(GrandAdventuresModItems.ORION.get()));
 			}
 		}, 3, -2.4f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_G_AWEAPONS).m_41486_());
 	}

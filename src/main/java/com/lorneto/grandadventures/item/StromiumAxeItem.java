@@ -22,7 +22,7 @@ public class StromiumAxeItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				return (float) (4 * 1d);
+				return 4f;
 			}
 
 			public int m_6604_() {

@@ -21,7 +21,7 @@ public class StromiumHoeItem extends HoeItem {
 			}
 
 			public float m_6631_() {
-				return (float) (4 * 1d);
+				return 4f;
 			}
 
 			public int m_6604_() {

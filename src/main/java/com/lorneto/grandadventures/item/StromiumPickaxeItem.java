@@ -21,8 +21,7 @@ public class StromiumPickaxeItem extends PickaxeItem {
 			}
 
 			public float m_6631_() {
-				// 4 * 1d is a double, cast back to float: exactly 4f.
-				return (float) (4 * 1d);
+				return 4f;
 			}
 
 			public int m_6604_() {

@@ -14,7 +14,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -60,8 +59,8 @@ public class AkimbaForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("grand_adventures:tree_akimba_forest", FeatureUtils.m_206488_("grand_adventures:tree_akimba_forest", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) GrandAdventuresModBlocks.RUMBA_LOG.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-								BlockStateProvider.m_191384_(((Block) GrandAdventuresModBlocks.RUMBA_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(GrandAdventuresModBlocks.RUMBA_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+								BlockStateProvider.m_191384_(GrandAdventuresModBlocks.RUMBA_LEAVES.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));

@@ -14,7 +14,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -55,8 +54,8 @@ public class CyanLandBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("grand_adventures:tree_cyan_land", FeatureUtils.m_206488_("grand_adventures:tree_cyan_land", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) GrandAdventuresModBlocks.TURQOIA_LOG.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-								BlockStateProvider.m_191384_(((Block) GrandAdventuresModBlocks.TURQOIA_LEAVES.get()).m_49966_()),
+								BlockStateProvider.m_191384_(GrandAdventuresModBlocks.TURQOIA_LOG.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+								BlockStateProvider.m_191384_(GrandAdventuresModBlocks.TURQOIA_LEAVES.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
@@ -75,13 +74,13 @@ public class CyanLandBiome {
 		// anything else changes nothing. There are 6 attempts per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("grand_adventures:disk_sand_cyan_land",
 				FeatureUtils.m_206488_("grand_adventures:disk_sand_cyan_land", Feature.f_65781_, new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
-						List.of(((Block) GrandAdventuresModBlocks.CYAN_SOIL.get()).m_49966_(), ((Block) GrandAdventuresModBlocks.CYAN_STONE.get()).m_49966_()))),
+						List.of(GrandAdventuresModBlocks.CYAN_SOIL.get().m_49966_(), GrandAdventuresModBlocks.CYAN_STONE.get().m_49966_()))),
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// Same shape as the disk above, but the radius runs from 2 to 5 and there are 5 attempts
 		// per chunk. It targets the same two blocks.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("grand_adventures:disk_gravel_cyan_land",
 				FeatureUtils.m_206488_("grand_adventures:disk_gravel_cyan_land", Feature.f_65781_, new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
-						List.of(((Block) GrandAdventuresModBlocks.CYAN_SOIL.get()).m_49966_(), ((Block) GrandAdventuresModBlocks.CYAN_STONE.get()).m_49966_()))),
+						List.of(GrandAdventuresModBlocks.CYAN_SOIL.get().m_49966_(), GrandAdventuresModBlocks.CYAN_STONE.get().m_49966_()))),
 				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

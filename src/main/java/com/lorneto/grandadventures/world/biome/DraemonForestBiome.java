@@ -16,7 +16,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -57,8 +56,8 @@ public class DraemonForestBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("grand_adventures:tree_draemon_forest", FeatureUtils.m_206488_("grand_adventures:tree_draemon_forest", Feature.f_65760_,
 						new TreeConfiguration.TreeConfigurationBuilder(
-								BlockStateProvider.m_191384_(((Block) GrandAdventuresModBlocks.DRAEMON_FUNGAL_STEM.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-								BlockStateProvider.m_191384_(((Block) GrandAdventuresModBlocks.DRAEMON_FUNGAL_BLOCK.get()).m_49966_()),
+								BlockStateProvider.m_191384_(GrandAdventuresModBlocks.DRAEMON_FUNGAL_STEM.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+								BlockStateProvider.m_191384_(GrandAdventuresModBlocks.DRAEMON_FUNGAL_BLOCK.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1)).m_68244_().m_68251_()),
 						List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
@@ -98,13 +97,13 @@ public class DraemonForestBiome {
 		// unchanged. There are 6 attempts per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("grand_adventures:disk_sand_draemon_forest",
 				FeatureUtils.m_206488_("grand_adventures:disk_sand_draemon_forest", Feature.f_65781_, new DiskConfiguration(Blocks.f_49992_.m_49966_(), UniformInt.m_146622_(2, 6), 2,
-						List.of(((Block) GrandAdventuresModBlocks.DRAEMA_GRASS.get()).m_49966_(), ((Block) GrandAdventuresModBlocks.DRAEMA_DIRT.get()).m_49966_()))),
+						List.of(GrandAdventuresModBlocks.DRAEMA_GRASS.get().m_49966_(), GrandAdventuresModBlocks.DRAEMA_DIRT.get().m_49966_()))),
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// Same as the disk above but with a radius from 2 to 5. It uses the same targets and 6
 		// attempts per chunk.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("grand_adventures:disk_gravel_draemon_forest",
 				FeatureUtils.m_206488_("grand_adventures:disk_gravel_draemon_forest", Feature.f_65781_, new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(2, 5), 2,
-						List.of(((Block) GrandAdventuresModBlocks.DRAEMA_GRASS.get()).m_49966_(), ((Block) GrandAdventuresModBlocks.DRAEMA_DIRT.get()).m_49966_()))),
+						List.of(GrandAdventuresModBlocks.DRAEMA_GRASS.get().m_49966_(), GrandAdventuresModBlocks.DRAEMA_DIRT.get().m_49966_()))),
 				List.of(CountPlacement.m_191628_(6), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);

@@ -40,12 +40,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * Target, ore block and size come from the configuration built in feature().
  */
 public class RydiniumOreFeature extends OreFeature {
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new RydiniumOreFeature();
 		// Ore goes only where RydiniumOreFeatureRuleTest accepts the block, with 7 as the
 		// OreConfiguration size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grand_adventures:rydinium_ore", (Feature<OreConfiguration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grand_adventures:rydinium_ore", FEATURE,
 				new OreConfiguration(RydiniumOreFeatureRuleTest.INSTANCE, GrandAdventuresModBlocks.RYDINIUM_ORE.get().m_49966_(), 7));
 		// Modifiers apply in list order: CountPlacement with 11, InSquarePlacement, heights
 		// between anchors 1 and 64, then BiomeFilter.

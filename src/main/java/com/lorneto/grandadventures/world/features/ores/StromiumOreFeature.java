@@ -39,12 +39,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
  * size come from the configuration built in feature().
  */
 public class StromiumOreFeature extends OreFeature {
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new StromiumOreFeature();
 		// Ore goes only where StromiumOreFeatureRuleTest accepts the block, with 3 as the
 		// OreConfiguration size.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grand_adventures:stromium_ore", (Feature<OreConfiguration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grand_adventures:stromium_ore", FEATURE,
 				new OreConfiguration(StromiumOreFeatureRuleTest.INSTANCE, GrandAdventuresModBlocks.STROMIUM_ORE.get().m_49966_(), 3));
 		// Modifiers apply in list order: CountPlacement with 2, InSquarePlacement, heights between
 		// anchors 1 and 64, then BiomeFilter.

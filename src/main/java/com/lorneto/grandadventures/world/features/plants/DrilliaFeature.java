@@ -30,12 +30,11 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
  * Patch feature that places only in the level keyed grand_adventures:draema.
  */
 public class DrilliaFeature extends RandomPatchFeature {
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new DrilliaFeature();
 		// Each patch places DRILLIA states through Feature.f_65741_. The empty list and 64 go to
 		// FeatureUtils.m_206480_.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grand_adventures:drillia", (Feature<RandomPatchConfiguration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grand_adventures:drillia", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(GrandAdventuresModBlocks.DRILLIA.get().m_49966_())), List.of(), 64));
 		// Modifiers apply in list order. Five positions each pass RarityFilter with a 1 in 32
 		// chance, so a chunk averages 5/32 ≈ 0.16 patches.

@@ -30,12 +30,11 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
  * Patch feature that places only in the level keyed grand_adventures:eliquil.
  */
 public class MintaFeature extends RandomPatchFeature {
-	@SuppressWarnings("unchecked")
 	public static Feature<?> feature() {
 		FEATURE = new MintaFeature();
 		// Each patch places MINTA states through Feature.f_65741_. The empty list and 64 go to
 		// FeatureUtils.m_206480_.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grand_adventures:minta", (Feature<RandomPatchConfiguration>) FEATURE,
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("grand_adventures:minta", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191384_(GrandAdventuresModBlocks.MINTA.get().m_49966_())), List.of(), 64));
 		// Modifiers apply in list order. Five positions each pass RarityFilter with a 1 in 32
 		// chance, so a chunk averages 5/32 ≈ 0.16 patches.
