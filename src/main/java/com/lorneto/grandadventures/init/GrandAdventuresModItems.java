@@ -6,10 +6,10 @@ import com.lorneto.grandadventures.item.CyanLandDimensionItem;
 import com.lorneto.grandadventures.item.CyanSlimeballItem;
 import com.lorneto.grandadventures.item.DraemaItem;
 import com.lorneto.grandadventures.item.DraemaWaterItem;
+import com.lorneto.grandadventures.item.DurniumArmorItem;
 import com.lorneto.grandadventures.item.DurniumAxeItem;
 import com.lorneto.grandadventures.item.DurniumHoeItem;
 import com.lorneto.grandadventures.item.DurniumIngotItem;
-import com.lorneto.grandadventures.item.DurniumItem;
 import com.lorneto.grandadventures.item.DurniumPickaxeItem;
 import com.lorneto.grandadventures.item.DurniumShovelItem;
 import com.lorneto.grandadventures.item.DurniumSwordItem;
@@ -105,10 +105,10 @@ public class GrandAdventuresModItems {
 	 * instance when Forge registers the entry. The same helmet, chestplate, leggings and boots
 	 * pattern repeats for every armor set below.
 	 */
-	public static final RegistryObject<Item> DURNIUM_HELMET = REGISTRY.register("durnium_helmet", () -> new DurniumItem.Helmet());
-	public static final RegistryObject<Item> DURNIUM_CHESTPLATE = REGISTRY.register("durnium_chestplate", () -> new DurniumItem.Chestplate());
-	public static final RegistryObject<Item> DURNIUM_LEGGINGS = REGISTRY.register("durnium_leggings", () -> new DurniumItem.Leggings());
-	public static final RegistryObject<Item> DURNIUM_BOOTS = REGISTRY.register("durnium_boots", () -> new DurniumItem.Boots());
+	public static final RegistryObject<Item> DURNIUM_HELMET = REGISTRY.register("durnium_helmet", () -> new DurniumArmorItem.Helmet());
+	public static final RegistryObject<Item> DURNIUM_CHESTPLATE = REGISTRY.register("durnium_chestplate", () -> new DurniumArmorItem.Chestplate());
+	public static final RegistryObject<Item> DURNIUM_LEGGINGS = REGISTRY.register("durnium_leggings", () -> new DurniumArmorItem.Leggings());
+	public static final RegistryObject<Item> DURNIUM_BOOTS = REGISTRY.register("durnium_boots", () -> new DurniumArmorItem.Boots());
 	public static final RegistryObject<Item> RAW_DURNIUM = REGISTRY.register("raw_durnium", () -> new RawDurniumItem());
 	public static final RegistryObject<Item> DURNIUM_ORE = block(GrandAdventuresModBlocks.DURNIUM_ORE, GrandAdventuresModTabs.TAB_GA_MYSTERIOUS_LANDS);
 	public static final RegistryObject<Item> MYSTERIOU_FUNGUS_BLOCK = block(GrandAdventuresModBlocks.MYSTERIOU_FUNGUS_BLOCK, GrandAdventuresModTabs.TAB_GA_MYSTERIOUS_LANDS);
@@ -121,14 +121,14 @@ public class GrandAdventuresModItems {
 	 * built. The two ints are the egg's base colour and spot colour, in that order, as packed
 	 * colour bits written in signed decimal. A set top byte is what makes them negative.
 	 */
-	public static final RegistryObject<Item> MYSTERIOUS_COW = REGISTRY.register("mysterious_cow_spawn_egg", () -> new ForgeSpawnEggItem(GrandAdventuresModEntities.MYSTERIOUS_COW, -7291427, -7672351, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_G_AMOBS)));
+	public static final RegistryObject<Item> MYSTERIOUS_COW = REGISTRY.register("mysterious_cow_spawn_egg", () -> new ForgeSpawnEggItem(GrandAdventuresModEntities.MYSTERIOUS_COW, -7291427, -7672351, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_MOBS)));
 	public static final RegistryObject<Item> MYSTERIOUS_LANDS = REGISTRY.register("mysterious_lands", () -> new MysteriousLandsItem());
 	public static final RegistryObject<Item> DURNIUM_SWORD = REGISTRY.register("durnium_sword", () -> new DurniumSwordItem());
 	public static final RegistryObject<Item> DURNIUM_AXE = REGISTRY.register("durnium_axe", () -> new DurniumAxeItem());
 	public static final RegistryObject<Item> DURNIUM_PICKAXE = REGISTRY.register("durnium_pickaxe", () -> new DurniumPickaxeItem());
 	public static final RegistryObject<Item> DURNIUM_SHOVEL = REGISTRY.register("durnium_shovel", () -> new DurniumShovelItem());
 	public static final RegistryObject<Item> DURNIUM_HOE = REGISTRY.register("durnium_hoe", () -> new DurniumHoeItem());
-	public static final RegistryObject<Item> CUTE_COW = REGISTRY.register("cute_cow_spawn_egg", () -> new ForgeSpawnEggItem(GrandAdventuresModEntities.CUTE_COW, -6750208, -3355444, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_G_AMOBS)));
+	public static final RegistryObject<Item> CUTE_COW = REGISTRY.register("cute_cow_spawn_egg", () -> new ForgeSpawnEggItem(GrandAdventuresModEntities.CUTE_COW, -6750208, -3355444, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_MOBS)));
 	public static final RegistryObject<Item> DRAEMA_GRASS = block(GrandAdventuresModBlocks.DRAEMA_GRASS, GrandAdventuresModTabs.TAB_GA_DRAEMA);
 	public static final RegistryObject<Item> DRAEMA_DIRT = block(GrandAdventuresModBlocks.DRAEMA_DIRT, GrandAdventuresModTabs.TAB_GA_DRAEMA);
 	public static final RegistryObject<Item> DRAEMA_STONE = block(GrandAdventuresModBlocks.DRAEMA_STONE, GrandAdventuresModTabs.TAB_GA_DRAEMA);
@@ -214,9 +214,9 @@ public class GrandAdventuresModItems {
 	 * 0xFF00FF00. The low 24 bits are red 00, green FF, blue 00. The second value, -16738048, is
 	 * 0xFF00A000 by the same sum.
 	 */
-	public static final RegistryObject<Item> DRAEMON = REGISTRY.register("draemon_spawn_egg", () -> new ForgeSpawnEggItem(GrandAdventuresModEntities.DRAEMON, -16711936, -16738048, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_G_AMOBS)));
+	public static final RegistryObject<Item> DRAEMON = REGISTRY.register("draemon_spawn_egg", () -> new ForgeSpawnEggItem(GrandAdventuresModEntities.DRAEMON, -16711936, -16738048, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_MOBS)));
 	public static final RegistryObject<Item> CYAN_SLIMEBALL = REGISTRY.register("cyan_slimeball", () -> new CyanSlimeballItem());
-	public static final RegistryObject<Item> CYAN_SLIME = REGISTRY.register("cyan_slime_spawn_egg", () -> new ForgeSpawnEggItem(GrandAdventuresModEntities.CYAN_SLIME, -16711681, -16737895, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_G_AMOBS)));
+	public static final RegistryObject<Item> CYAN_SLIME = REGISTRY.register("cyan_slime_spawn_egg", () -> new ForgeSpawnEggItem(GrandAdventuresModEntities.CYAN_SLIME, -16711681, -16737895, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_MOBS)));
 	public static final RegistryObject<Item> GLOOM_DIRT = block(GrandAdventuresModBlocks.GLOOM_DIRT, GrandAdventuresModTabs.TAB_GA_GLOOM);
 	public static final RegistryObject<Item> GLOOM_STONE = block(GrandAdventuresModBlocks.GLOOM_STONE, GrandAdventuresModTabs.TAB_GA_GLOOM);
 	public static final RegistryObject<Item> FRIDOTUMN = block(GrandAdventuresModBlocks.FRIDOTUMN, GrandAdventuresModTabs.TAB_GA_CYAN_LANDS);

@@ -15,9 +15,9 @@ public class GrandAdventuresModTabs {
 	public static CreativeModeTab TAB_GA_DRAEMA;
 	public static CreativeModeTab TAB_GA_CYAN_LANDS;
 	public static CreativeModeTab TAB_GA_ARMOR;
-	public static CreativeModeTab TAB_G_AWEAPONS;
+	public static CreativeModeTab TAB_GA_WEAPONS;
 	public static CreativeModeTab TAB_GA_TOOLS;
-	public static CreativeModeTab TAB_G_AMOBS;
+	public static CreativeModeTab TAB_GA_MOBS;
 
 	public static CreativeModeTab TAB_OVERWORLD_ORES;
 	public static CreativeModeTab TAB_GA_GLOOM;
@@ -79,7 +79,7 @@ public class GrandAdventuresModTabs {
 			}
 		};
 
-		TAB_G_AWEAPONS = new CreativeModeTab("tabg_aweapons") {
+		TAB_GA_WEAPONS = new CreativeModeTab("tabg_aweapons") {
 			@Override
 			public ItemStack m_6976_() {
 				return new ItemStack(GrandAdventuresModItems.DURNIUM_SWORD.get());
@@ -105,7 +105,7 @@ public class GrandAdventuresModTabs {
 
 		// This is the only tab whose icon comes from a vanilla item rather than one of this mod's
 		// registry objects.
-		TAB_G_AMOBS = new CreativeModeTab("tabg_amobs") {
+		TAB_GA_MOBS = new CreativeModeTab("tabg_amobs") {
 			@Override
 			public ItemStack m_6976_() {
 				return new ItemStack(Items.f_42521_);

@@ -37,6 +37,6 @@ public class OrionSSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(GrandAdventuresModItems.ORION.get()));
 			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_G_AWEAPONS).m_41486_());
+		}, 3, -2.4f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_WEAPONS).m_41486_());
 	}
 }

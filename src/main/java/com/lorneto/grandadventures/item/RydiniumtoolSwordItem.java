@@ -35,6 +35,6 @@ public class RydiniumtoolSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(GrandAdventuresModItems.RYDINIUM.get()));
 			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_G_AWEAPONS));
+		}, 3, -2.4f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_WEAPONS));
 	}
 }

@@ -35,6 +35,6 @@ public class StromiumSwordItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(GrandAdventuresModItems.STROMIUM_INGOT.get()));
 			}
-		}, 3, -2.4f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_G_AWEAPONS));
+		}, 3, -2.4f, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_WEAPONS));
 	}
 }

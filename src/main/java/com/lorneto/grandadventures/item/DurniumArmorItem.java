@@ -14,9 +14,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Durnium armor, despite the class name. One slot per nested piece.
-public abstract class DurniumItem extends ArmorItem {
-	public DurniumItem(EquipmentSlot slot, Item.Properties properties) {
+// One slot per nested piece.
+public abstract class DurniumArmorItem extends ArmorItem {
+	public DurniumArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 700;
@@ -52,7 +52,7 @@ public abstract class DurniumItem extends ArmorItem {
 		}, slot, properties);
 	}
 
-	public static class Helmet extends DurniumItem {
+	public static class Helmet extends DurniumArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_ARMOR));
 		}
@@ -62,7 +62,7 @@ public abstract class DurniumItem extends ArmorItem {
 		}
 	}
 
-	public static class Chestplate extends DurniumItem {
+	public static class Chestplate extends DurniumArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_ARMOR));
 		}
@@ -72,7 +72,7 @@ public abstract class DurniumItem extends ArmorItem {
 		}
 	}
 
-	public static class Leggings extends DurniumItem {
+	public static class Leggings extends DurniumArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_ARMOR));
 		}
@@ -82,7 +82,7 @@ public abstract class DurniumItem extends ArmorItem {
 		}
 	}
 
-	public static class Boots extends DurniumItem {
+	public static class Boots extends DurniumArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(GrandAdventuresModTabs.TAB_GA_ARMOR));
 		}
